@@ -1,0 +1,12 @@
+package net.mcreator.loicsextraitems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties supplied at registration.
+ */
+public class ISHItem extends Item {
+	public ISHItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.loicsextraitems.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class LoicsExtraItemsModTabs {
+	/**
+	 * Tabs become usable only after this register is attached to the mod event bus during setup.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "loics_extra_items");
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LOICSEXXTRAITEMS = REGISTRY.register("loicsexxtraitems", () -> CreativeModeTab.builder().title(Component.translatable("item_group.loics_extra_items.loicsexxtraitems"))
+			.icon(() -> new ItemStack(LoicsExtraItemsModItems.COBBLEBREAKER.get())).displayItems((parameters, tabData) -> {
+				// Entries appear in the tab in the order they are accepted here.
+				tabData.accept(LoicsExtraItemsModItems.RT.get());
+				tabData.accept(LoicsExtraItemsModBlocks.TITANIUM.get().asItem());
+				tabData.accept(LoicsExtraItemsModItems.TP.get());
+				tabData.accept(LoicsExtraItemsModItems.TS.get());
+				tabData.accept(LoicsExtraItemsModItems.TA.get());
+				tabData.accept(LoicsExtraItemsModItems.TH.get());
+				tabData.accept(LoicsExtraItemsModItems.TSH.get());
+				tabData.accept(LoicsExtraItemsModItems.DSM.get());
+				tabData.accept(LoicsExtraItemsModItems.ISM.get());
+			})
+
+					.withSearchBar().build());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Tab keys are compared by reference against the vanilla constants; every other tab gets
+		// nothing from this handler.
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(LoicsExtraItemsModItems.COBBLEBREAKER.get());
+			tabData.accept(LoicsExtraItemsModItems.FIRE_STARTER.get());
+			tabData.accept(LoicsExtraItemsModItems.HAMMER.get());
+			// TP, TA, TH, TSH, DSM and ISM also appear in the custom tab, while TS goes to Combat
+			// instead.
+			tabData.accept(LoicsExtraItemsModItems.TP.get());
+			tabData.accept(LoicsExtraItemsModItems.TA.get());
+			tabData.accept(LoicsExtraItemsModItems.TH.get());
+			tabData.accept(LoicsExtraItemsModItems.TSH.get());
+			tabData.accept(LoicsExtraItemsModItems.DSM.get());
+			tabData.accept(LoicsExtraItemsModItems.ISM.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(LoicsExtraItemsModItems.TS.get());
+		}
+	}
+}
