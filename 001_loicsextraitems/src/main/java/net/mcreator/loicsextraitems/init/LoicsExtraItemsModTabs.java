@@ -15,6 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class LoicsExtraItemsModTabs {
 	/**
 	 * Namespace must match the mod id used by the other registries and the tab's translation key.
+	 * Tabs become usable only after this register is attached to the mod event bus during setup.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "loics_extra_items");
 	/**
@@ -26,6 +27,7 @@ public class LoicsExtraItemsModTabs {
 					.icon(() -> new ItemStack(LoicsExtraItemsModItems.COBBLEBREAKER.get())).displayItems((parameters, tabData) -> {
 						// Entries appear in the tab in exactly this order, so reordering changes
 						// the display.
+						// Entries appear in the tab in the order they are accepted here.
 						tabData.accept(LoicsExtraItemsModItems.SHARPSTICK.get());
 						tabData.accept(LoicsExtraItemsModItems.STONE.get());
 						tabData.accept(LoicsExtraItemsModItems.SHARPSTONE.get());
@@ -57,10 +59,14 @@ public class LoicsExtraItemsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Registry keys are shared instances, so reference equality is enough here.
+		// Tab keys are compared by reference against the vanilla constants; every other tab gets
+		// nothing from this handler.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(LoicsExtraItemsModItems.COBBLEBREAKER.get());
 			tabData.accept(LoicsExtraItemsModItems.FIRE_STARTER.get());
 			tabData.accept(LoicsExtraItemsModItems.HAMMER.get());
+			// TP, TA, TH, TSH, DSM and ISM also appear in the custom tab, while TS goes to Combat
+			// instead.
 			tabData.accept(LoicsExtraItemsModItems.TP.get());
 			tabData.accept(LoicsExtraItemsModItems.TA.get());
 			tabData.accept(LoicsExtraItemsModItems.TH.get());
