@@ -1,6 +1,7 @@
 package net.mcreator.loicsextraitems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -65,6 +66,7 @@ class LoicsExtraItemsModTest {
 		assertEquals(20, titanium.getExpDrop(null, null, null, null, null, null));
 		assertEquals(0.05f, titanium.getEnchantPowerBonus(null, null, null));
 		assertEquals(PathType.DANGER_FIRE, titanium.getBlockPathType(null, null, null, null));
+		assertTrue(titanium.toString().contains("pushReaction=BLOCK"));
 		assertEquals(15, LoicsExtraItemsModBlocks.FAN.get().getLightBlock(null));
 		assertEquals(15, LoicsExtraItemsModBlocks.CAUTION.get().getLightBlock(null));
 	}

@@ -18,9 +18,9 @@ import net.minecraft.world.level.pathfinder.PathType;
 
 public class TitaniumBlock extends Block {
 	public TitaniumBlock(BlockBehaviour.Properties properties) {
-		// Replaceable lets placing another block overwrite this one, and ignored push reaction
-		// leaves it unaffected by pistons.
-		super(properties.sound(SoundType.METAL).strength(1.95f, 10f).requiresCorrectToolForDrops().friction(0.57f).pushReaction(PushReaction.IGNORE)
+		// Replaceable lets placing another block overwrite this one, and the blocking push reaction
+		// keeps pistons from moving it.
+		super(properties.sound(SoundType.METAL).strength(1.95f, 10f).requiresCorrectToolForDrops().friction(0.57f).pushReaction(PushReaction.BLOCK)
 				.replaceable().instrument(NoteBlockInstrument.PLING));
 	}
 
