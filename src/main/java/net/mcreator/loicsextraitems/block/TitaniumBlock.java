@@ -31,7 +31,7 @@ public class TitaniumBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState blockstate, LevelReader world, BlockPos pos) {
-		return (float) 0.05;
+		return 0.05f;
 	}
 
 	@Override
