@@ -1,5 +1,6 @@
 package net.mcreator.loicsextraitems.init;
 
+import net.mcreator.loicsextraitems.LoicsExtraItemsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ public class LoicsExtraItemsModTabs {
 	 * Namespace must match the mod id used by the other registries and the tab's translation key.
 	 * Tabs become usable only after this register is attached to the mod event bus during setup.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "loics_extra_items");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, LoicsExtraItemsMod.MODID);
 	/**
 	 * The tab id and translation key are spelled as they stand; renaming either breaks saved
 	 * references and language entries.
